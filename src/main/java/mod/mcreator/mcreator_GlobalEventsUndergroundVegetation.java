@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus in load. It has no handler methods, so it receives no events.
+ */
+public class mcreator_GlobalEventsUndergroundVegetation {
+
+}
