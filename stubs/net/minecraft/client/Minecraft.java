@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.7.10 with Forge, the host: only what the mod uses. */
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityClientPlayerMP;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	/** The client's player: null until a run sets it. */
+	public EntityClientPlayerMP field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

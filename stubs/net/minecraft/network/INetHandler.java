@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10 with Forge, the host: only what the mod uses. */
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.7.10 with Forge, the host: only what the mod uses. */
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
