@@ -12,7 +12,7 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** The setters keep nothing: nothing here renders, mines or lights a block. */
+/** The setters keep nothing and the rest answers plainly: the mod's blocks override what they use. */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final Block.SoundType field_149779_h = new Block.SoundType();
@@ -80,14 +80,14 @@ public class Block {
 	}
 
 	public int func_149738_a(World world) {
-		return 10;
+		return 0;
 	}
 
 	public int func_149745_a(Random random) {
-		return 1;
+		return 0;
 	}
 
 	public Item func_149650_a(int meta, Random random, int fortune) {
-		return Item.func_150898_a(this);
+		return null;
 	}
 }
