@@ -36,6 +36,7 @@ public class LoaderUndergroundVegetation {
 		MinecraftForge.EVENT_BUS.registered.clear();
 		NetworkRegistry.INSTANCE.guiHandlers.clear();
 		FMLCommonHandler.instance().effectiveSide = side;
+		FMLCommonHandler.instance().side = side;
 		Class<?> modClass = UndergroundVegetation.class;
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {

@@ -10,7 +10,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
-/** Keeps what is set in it, by position [x, y, z]; a position never set holds stone. */
+/** Keeps what is set in it, by position [x, y, z]; a position never set holds stone. Setting a block calls its func_149726_b. */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Map<List<Integer>, Block> blocks = new LinkedHashMap<List<Integer>, Block>();
@@ -29,6 +29,7 @@ public class World implements IBlockAccess {
 
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
+		block.func_149726_b(this, x, y, z);
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -77,8 +76,7 @@ public class mcreator_dirtcactus {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Scales the value by 4/360 and rounds to the nearest whole number; & 3 keeps 0 to
 				// 3 and wraps negatives. For example, 100 becomes 1.61 and then 1, and -90 becomes
@@ -86,8 +84,11 @@ public class mcreator_dirtcactus {
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
 
-			// This runs even when the player or world check fails. It schedules with the 10
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every placement, world generation included. It schedules with the 10
 			// returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

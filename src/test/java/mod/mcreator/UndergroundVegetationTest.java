@@ -39,7 +39,6 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -49,10 +48,6 @@ public class UndergroundVegetationTest {
 	@Before
 	public void startClient() throws Exception {
 		LoaderUndergroundVegetation.start(Side.CLIENT);
-	}
-
-	@After
-	public void removePlayer() {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
@@ -80,9 +75,11 @@ public class UndergroundVegetationTest {
 	}
 
 	@Test
-	public void worldGenerationFillsOnlyTheOverworldChunkItIsGiven() {
+	public void worldGenerationFillsOnlyTheOverworldChunkItIsGiven() throws Exception {
+		LoaderUndergroundVegetation.start(Side.SERVER);
 		World world = generateChunk(0, 2, -3);
 		assertEquals(new HashSet<Block>(BLOCKS), new HashSet<Block>(world.blocks.values()));
+		assertEquals(world.blocks.size(), world.scheduledUpdates.size());
 		for (List<Integer> at : world.blocks.keySet())
 			assertTrue(at.toString(), at.get(0) >= 32 && at.get(0) < 48 && at.get(1) >= 0 && at.get(1) < 128 && at.get(2) >= -48 && at.get(2) < -32);
 		assertEquals(world.blocks, generateChunk(0, 2, -3).blocks);
@@ -91,18 +88,18 @@ public class UndergroundVegetationTest {
 	}
 
 	@Test
-	public void placingFacesThePlayerAndAlwaysSchedulesTheFall() {
+	public void placingFacesThePlacerAndAlwaysSchedulesTheFall() throws Exception {
+		LoaderUndergroundVegetation.start(Side.SERVER);
 		for (Block block : BLOCKS) {
 			World world = new World(0);
-			block.func_149726_b(world, 0, 0, 0);
+			world.setBlock(0, 0, 0, block);
 			assertTrue(world.metadata.isEmpty());
-			EntityClientPlayerMP player = new EntityClientPlayerMP();
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 100;
-			block.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 4, 5, 6);
-			Minecraft.func_71410_x().field_71439_g = null;
+			EntityPlayerMP placer = new EntityPlayerMP();
+			placer.field_70177_z = 100;
+			world.setBlock(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(Item.func_150898_a(block)));
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(Item.func_150898_a(block)));
 			assertEquals((Integer) 1, world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals((Integer) 3, world.metadata.get(Arrays.asList(4, 5, 6)));
 			assertEquals(Arrays.<Object>asList(0, 0, 0, block, 10), world.scheduledUpdates.get(0));

@@ -8,6 +8,8 @@ public class FMLCommonHandler {
 
 	/** Set by a run; CLIENT until then. */
 	public Side effectiveSide = Side.CLIENT;
+	/** The game's own side, set by a run: SERVER is a dedicated server, which has no client classes. */
+	public Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.7.10 with Forge, the host: only what the mod uses. */
 package net.minecraft.entity.player;
 
-public abstract class EntityPlayer {
-	/** rotationYaw, in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class EntityPlayer extends EntityLivingBase {
 }
