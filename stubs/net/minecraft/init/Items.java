@@ -6,5 +6,5 @@ import net.minecraft.item.Item;
 public class Items {
 	public static final Item field_151174_bG = new Item();
 	public static final Item field_151172_bF = new Item();
-	public static final Item field_151080_bb = new Item();
+	public static final Item field_151081_bc = new Item();
 }

@@ -150,7 +150,7 @@ public class mcreator_dirtmelon {
 
 		@Override
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return Items.field_151080_bb;
+			return Items.field_151081_bc;
 		}
 	}
 

@@ -109,7 +109,7 @@ public class UndergroundVegetationTest {
 
 	@Test
 	public void facesHaveTheirIconsAndEachBlockDropsOneItem() {
-		List<Item> drops = Arrays.asList(Items.field_151174_bG, Items.field_151172_bF, Item.func_150898_a(Blocks.field_150434_aF), Items.field_151080_bb);
+		List<Item> drops = Arrays.asList(Items.field_151174_bG, Items.field_151172_bF, Item.func_150898_a(Blocks.field_150434_aF), Items.field_151081_bc);
 		// Registered in the order bottom, top, side 1 to 4; sides 4 and 5 are crossed; side 6 is bottom.
 		int[] iconOfSide = { 0, 1, 2, 3, 5, 4, 0 };
 		for (int i = 0; i < 4; i++) {
