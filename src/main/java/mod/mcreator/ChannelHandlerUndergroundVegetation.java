@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -33,8 +32,7 @@ public class ChannelHandlerUndergroundVegetation extends FMLIndexedMessageToMess
 		case SERVER:
 			// This cast to NetHandlerPlayServer means a server-bound message is only valid once
 			// the play-phase handler is attached to the channel.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			msg.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 			break;
 		default:
 			break;

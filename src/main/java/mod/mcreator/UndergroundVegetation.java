@@ -116,7 +116,7 @@ public class UndergroundVegetation implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		// Weight 1 is passed to Forge's ordering of world generators.
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsUndergroundVegetation());
 		// GuiHandler returns null for every ID, so this mod opens no GUI.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());

@@ -56,19 +56,19 @@ public class mcreator_dirtpotatoes {
 	};
 
 	static class BlockDirtpotatoes extends BlockFalling {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
-		IIcon bottomIcon = (IIcon) null;
-		IIcon topIcon = (IIcon) null;
-		IIcon sideIcon1 = (IIcon) null;
-		IIcon sideIcon2 = (IIcon) null;
-		IIcon sideIcon3 = (IIcon) null;
-		IIcon sideIcon4 = (IIcon) null;
-		boolean powered = (boolean) false;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockDirtpotatoes() {
 			super(Material.field_151578_c);
@@ -78,7 +78,7 @@ public class mcreator_dirtpotatoes {
 			if (entity != null && world != null) {
 				// Maps yaw to a quarter turn 0..3 for metadata: yaw 100 gives 100*4/360+0.5 =
 				// 1.61, floored to 1; yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
-				int x_rotation = (int) MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int x_rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, x_rotation, 2);
 			}
 		}
@@ -136,7 +136,7 @@ public class mcreator_dirtpotatoes {
 				int Xcoord = chunkX + random.nextInt(16);
 				int Ycoord = 0 + random.nextInt(128);
 				int Zcoord = chunkZ + random.nextInt(16);
-				(new WorldGenMinable(block, (int) 2)).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
+				(new WorldGenMinable(block, 2)).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
 			};
 		};
 	}
