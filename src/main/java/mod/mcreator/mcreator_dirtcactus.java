@@ -167,7 +167,7 @@ public class mcreator_dirtcactus {
 		// for example, chunkX 48 gives x from 48 to 63.
 		for (int i = 0; i < 5; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			// 2 is the block count passed to WorldGenMinable for each try.
 			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);

@@ -47,13 +47,13 @@ public class mcreator_dirtpotatoes {
 
 	public static BlockDirtpotatoes block = (BlockDirtpotatoes) (new BlockDirtpotatoes()).func_149711_c(1F).func_149752_b(5F).func_149715_a(0F)
 			.func_149663_c("Dirtpotatoes").func_149658_d("dirt_bottom")
-			.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);;
+			.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F,0F,0F,1F,1F,1F);
 		// Numeric id 178 must not be taken by another block.
 		Block.field_149771_c.func_148756_a(178, "Dirtpotatoes", block);
 		block.setHarvestLevel("shovel", 0);
-	};
+	}
 
 	static class BlockDirtpotatoes extends BlockFalling {
 		int value1 = 0;
@@ -129,16 +129,14 @@ public class mcreator_dirtpotatoes {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		if (true) { 
-			// Five tries per chunk, each at a random x and z in 0..15 past chunkX/chunkZ and a y
-			// in 0..127, each vein sized 2.
-			for (int i = 0; i < 5; ++i) {
-				int Xcoord = chunkX + random.nextInt(16);
-				int Ycoord = 0 + random.nextInt(128);
-				int Zcoord = chunkZ + random.nextInt(16);
-				(new WorldGenMinable(block, 2)).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
-			};
-		};
+		// Five tries per chunk, each at a random x and z in 0..15 past chunkX/chunkZ and a y
+		// in 0..127, each vein sized 2.
+		for (int i = 0; i < 5; ++i) {
+			int Xcoord = chunkX + random.nextInt(16);
+			int Ycoord = random.nextInt(128);
+			int Zcoord = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block, 2)).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
