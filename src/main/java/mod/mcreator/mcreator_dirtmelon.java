@@ -81,8 +81,8 @@ public class mcreator_dirtmelon {
 				// Scales the value by 4/360 and rounds to the nearest whole number; & 3 keeps 0 to
 				// 3 and wraps negatives. For example, 100 becomes 1.61 and then 1, and -90 becomes
 				// -0.5 and then 3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

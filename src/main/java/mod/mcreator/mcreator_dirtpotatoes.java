@@ -78,8 +78,8 @@ public class mcreator_dirtpotatoes {
 			if (entity != null && world != null) {
 				// Maps yaw to a quarter turn 0..3 for metadata: yaw 100 gives 100*4/360+0.5 =
 				// 1.61, floored to 1; yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
-				int x_rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, x_rotation, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -102,13 +102,13 @@ public class mcreator_dirtpotatoes {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.bottomIcon = par1IIconRegister.func_94245_a("dirt_bottom");
-			this.topIcon = par1IIconRegister.func_94245_a("dirt_carrots_top");
-			this.sideIcon1 = par1IIconRegister.func_94245_a("dirt_potatoes_side");
-			this.sideIcon2 = par1IIconRegister.func_94245_a("dirt_potatoes_side");
-			this.sideIcon3 = par1IIconRegister.func_94245_a("dirt_potatoes_side");
-			this.sideIcon4 = par1IIconRegister.func_94245_a("dirt_potatoes_side");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("dirt_bottom");
+			this.topIcon = reg.func_94245_a("dirt_carrots_top");
+			this.sideIcon1 = reg.func_94245_a("dirt_potatoes_side");
+			this.sideIcon2 = reg.func_94245_a("dirt_potatoes_side");
+			this.sideIcon3 = reg.func_94245_a("dirt_potatoes_side");
+			this.sideIcon4 = reg.func_94245_a("dirt_potatoes_side");
 		}
 
 		public int func_149645_b() {
@@ -123,7 +123,7 @@ public class mcreator_dirtpotatoes {
 			return 1;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return Items.field_151174_bG;
 		}
 	}
