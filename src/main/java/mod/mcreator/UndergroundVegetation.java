@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "UndergroundVegetation", version = "b-02")
+@Mod(modid = UndergroundVegetation.MODID, version = UndergroundVegetation.VERSION)
 public class UndergroundVegetation implements IFuelHandler, IWorldGenerator {
 
 	public static final String MODID = "UndergroundVegetation";
