@@ -48,7 +48,6 @@ public class UndergroundVegetationTest {
 	@Before
 	public void startClient() throws Exception {
 		LoaderUndergroundVegetation.start(Side.CLIENT);
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
